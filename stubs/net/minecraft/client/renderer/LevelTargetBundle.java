@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class LevelTargetBundle
+{
+    public Object main;
+}
