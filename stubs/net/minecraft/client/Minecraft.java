@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
 import com.github.calberex.hoverlay.HOverlayForge;
-import java.util.Scanner;
 import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.AddFramePassEvent;
@@ -16,5 +15,5 @@ public class Minecraft
     public Minecraft renderBuffers() { return this; }
     public Vec3 getPosition() { return position; }
     public BufferSource bufferSource() { return new BufferSource(); }
-    public static void main(String[] args) { new HOverlayForge(); Scanner in = new Scanner(System.in); while(in.hasNextDouble()) { instance.position = new Vec3(in.nextDouble(), in.nextDouble(), in.nextDouble()); AddFramePassEvent.BUS.post(new AddFramePassEvent()); } LoggingOut.BUS.post(new LoggingOut()); AddFramePassEvent.BUS.post(new AddFramePassEvent()); }
+    public static void main(String[] args) { new HOverlayForge(); var in = new java.util.Scanner(System.in); while(in.hasNextDouble()) { instance.position = new Vec3(in.nextDouble(), in.nextDouble(), in.nextDouble()); AddFramePassEvent.BUS.post(new AddFramePassEvent()); } LoggingOut.BUS.post(new LoggingOut()); AddFramePassEvent.BUS.post(new AddFramePassEvent()); }
 }
