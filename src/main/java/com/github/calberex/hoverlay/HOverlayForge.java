@@ -1,7 +1,7 @@
 package com.github.calberex.hoverlay;
 
 import com.github.calberex.hoverlay.core.math.Vec3d;
-import com.github.calberex.hoverlay.internal.w;
+import com.github.calberex.hoverlay.internal.Trail;
 import com.mojang.blaze3d.framegraph.FramePass;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -28,7 +28,7 @@ public final class HOverlayForge
     private static void registerLifecycle()
     {
         // Runs whenever the client player logs out.
-        ClientPlayerNetworkEvent.LoggingOut.BUS.addListener(out -> w.a());
+        ClientPlayerNetworkEvent.LoggingOut.BUS.addListener(out -> Trail.clear());
     }
 
     /**
@@ -64,6 +64,6 @@ public final class HOverlayForge
         if(cameraPosition == null) return;
         // A fresh PoseStack each frame keeps transforms from leaking between frames; the camera
         // position is copied into the library's own Vec3d.
-        w.a(new PoseStack(), Minecraft.getInstance().renderBuffers().bufferSource(), new Vec3d(cameraPosition.x, cameraPosition.y, cameraPosition.z));
+        Trail.draw(new PoseStack(), Minecraft.getInstance().renderBuffers().bufferSource(), new Vec3d(cameraPosition.x, cameraPosition.y, cameraPosition.z));
     }
 }

@@ -8,18 +8,18 @@ import java.util.List;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 
-public final class w
+public final class Trail
 {
     private static final List<Vec3d> path = new ArrayList<>();
 
-    public static void a(PoseStack poseStack, MultiBufferSource.BufferSource buffers, Vec3d camera)
+    public static void draw(PoseStack poseStack, MultiBufferSource.BufferSource buffers, Vec3d camera)
     {
         path.add(camera);
         for(Vec3d position : path) buffers.addVertex(position.x() - camera.x(), position.y() - camera.y(), position.z() - camera.z());
         buffers.endBatch();
     }
 
-    public static void a()
+    public static void clear()
     {
         path.clear();
     }
